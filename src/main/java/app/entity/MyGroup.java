@@ -1,0 +1,10 @@
+package app.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class MyGroup {
+    @Id
+    Integer id;
+}
