@@ -14,7 +14,7 @@ import org.springframework.transaction.annotation.Transactional;
 @Transactional
 public interface MyUserRepo extends JpaRepository<MyUser, Integer> {
     Optional<MyUser> findByUsername(String name);
-    Optional<MyUser> deleteAllByGroups(MyGroup group);
+    long deleteAllByGroups(MyGroup group);
     /**
      * Returning Optional means more than one matching user makes Spring Data throw rather than
      * pick one.
